@@ -1,0 +1,6 @@
+package com.pelrivan;
+
+public final class R extends Throwable {
+    private R() {
+    }
+}
