@@ -1,0 +1,6 @@
+package androidx.profileinstaller;
+
+public final class R extends Throwable {
+    private R() {
+    }
+}

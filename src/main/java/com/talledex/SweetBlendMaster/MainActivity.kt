@@ -1,0 +1,15 @@
+package com.talledex.SweetBlendMaster
+
+import android.app.Activity
+import android.os.Bundle
+import com.talledex.SweetBlendMaster.databinding.ActivityMainBinding
+
+class MainActivity : Activity() {
+    private lateinit var binding: ActivityMainBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityMainBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+    }
+}
