@@ -5,11 +5,9 @@ import android.os.Bundle
 import com.talledex.SweetBlendMaster.databinding.ActivityMainBinding
 
 class MainActivity : Activity() {
-    private lateinit var binding: ActivityMainBinding
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityMainBinding.inflate(layoutInflater)
+        val binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
     }
 }
